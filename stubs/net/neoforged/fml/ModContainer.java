@@ -7,11 +7,7 @@ import java.nio.file.Path;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-public class ModContainer {
-    private final String modId;
-
-    public ModContainer(String modId) { this.modId = modId; }
-
+public record ModContainer(String modId) {
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
         var config = new TomlParser().parse(Path.of("config/" + modId + "-client.toml"), FileNotFoundAction.READ_NOTHING);
         spec.correct(config);
